@@ -1,0 +1,14 @@
+package com.garberio.jobs.contract.jobdiscoveryoperations;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * Registry that JAXB reads when it binds the com.garberio.jobs.contract.jobdiscoveryoperations package.
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+    public ObjectFactory() {
+    }
+
+}

@@ -1,0 +1,20 @@
+package contract.jobs.garberio;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for TransferUsage complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "TransferUsage")
+public class TransferUsage
+    implements Serializable
+{
+
+    private final static long serialVersionUID = 1L;
+
+}

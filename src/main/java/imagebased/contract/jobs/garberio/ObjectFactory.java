@@ -1,0 +1,14 @@
+package imagebased.contract.jobs.garberio;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * Registry that JAXB reads when it binds the imagebased.contract.jobs.garberio package.
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+    public ObjectFactory() {
+    }
+
+}

@@ -1,0 +1,20 @@
+package org.datacontract.schemas._2004._07.garberio_common;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for CommonFault complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CommonFault")
+public class CommonFault
+    implements Serializable
+{
+
+    private final static long serialVersionUID = 1L;
+
+}

@@ -1,0 +1,50 @@
+package org.datacontract.schemas._2004._07.garberio_core;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ArrayOfActivationAttribute complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ArrayOfActivationAttribute", propOrder = {
+    "activationAttribute"
+})
+public class ArrayOfActivationAttribute
+    implements Serializable
+{
+
+    private final static long serialVersionUID = 1L;
+    @XmlElement(name = "ActivationAttribute", nillable = true)
+    protected List<ActivationAttribute> activationAttribute;
+
+    /**
+     * Gets the value of the activationAttribute property.
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the activationAttribute property.
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getActivationAttribute().add(newItem);
+     * </pre>
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link ActivationAttribute }
+     */
+    public List<ActivationAttribute> getActivationAttribute() {
+        if (activationAttribute == null) {
+            activationAttribute = new ArrayList<ActivationAttribute>();
+        }
+        return this.activationAttribute;
+    }
+
+}

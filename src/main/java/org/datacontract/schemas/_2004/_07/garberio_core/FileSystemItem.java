@@ -1,0 +1,20 @@
+package org.datacontract.schemas._2004._07.garberio_core;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for FileSystemItem complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "FileSystemItem")
+public class FileSystemItem
+    implements Serializable
+{
+
+    private final static long serialVersionUID = 1L;
+
+}

@@ -1,0 +1,74 @@
+package org.datacontract.schemas._2004._07.garberio_core_contract;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * Registry that JAXB reads when it binds the org.datacontract.schemas._2004._07.garberio_core_contract package.
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+    public ObjectFactory() {
+    }
+
+    public ArchiveCriteria createArchiveCriteria() {
+        return new ArchiveCriteria();
+    }
+
+    public ArrayOfSnapshotEntry createArrayOfSnapshotEntry() {
+        return new ArrayOfSnapshotEntry();
+    }
+
+    public BandwidthSpecification createBandwidthSpecification() {
+        return new BandwidthSpecification();
+    }
+
+    public ClusterResourceState createClusterResourceState() {
+        return new ClusterResourceState();
+    }
+
+    public ConnectionInfo createConnectionInfo() {
+        return new ConnectionInfo();
+    }
+
+    public ConnectionParameters createConnectionParameters() {
+        return new ConnectionParameters();
+    }
+
+    public ConnectionStartParameters createConnectionStartParameters() {
+        return new ConnectionStartParameters();
+    }
+
+    public ConnectionStatistics createConnectionStatistics() {
+        return new ConnectionStatistics();
+    }
+
+    public FailoverScriptConfiguration createFailoverScriptConfiguration() {
+        return new FailoverScriptConfiguration();
+    }
+
+    public JobInfo createJobInfo() {
+        return new JobInfo();
+    }
+
+    public JobSourceInfo createJobSourceInfo() {
+        return new JobSourceInfo();
+    }
+
+    public ScriptPoint createScriptPoint() {
+        return new ScriptPoint();
+    }
+
+    public SnapshotEntry createSnapshotEntry() {
+        return new SnapshotEntry();
+    }
+
+    public TestDnsResult createTestDnsResult() {
+        return new TestDnsResult();
+    }
+
+    public TimeWindow createTimeWindow() {
+        return new TimeWindow();
+    }
+
+}

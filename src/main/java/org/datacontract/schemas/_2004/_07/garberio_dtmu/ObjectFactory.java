@@ -1,0 +1,14 @@
+package org.datacontract.schemas._2004._07.garberio_dtmu;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * Registry that JAXB reads when it binds the org.datacontract.schemas._2004._07.garberio_dtmu package.
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+    public ObjectFactory() {
+    }
+
+}

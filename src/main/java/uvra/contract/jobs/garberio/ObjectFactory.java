@@ -1,0 +1,14 @@
+package uvra.contract.jobs.garberio;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * Registry that JAXB reads when it binds the uvra.contract.jobs.garberio package.
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+    public ObjectFactory() {
+    }
+
+}

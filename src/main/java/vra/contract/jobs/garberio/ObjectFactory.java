@@ -1,0 +1,14 @@
+package vra.contract.jobs.garberio;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * Registry that JAXB reads when it binds the vra.contract.jobs.garberio package.
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+    public ObjectFactory() {
+    }
+
+}
