@@ -11,4 +11,8 @@ public class ObjectFactory {
     public ObjectFactory() {
     }
 
+    public ClusteredResourceState createClusteredResourceState() {
+        return new ClusteredResourceState();
+    }
+
 }

@@ -1,33 +1,34 @@
 package org.datacontract.schemas._2004._07.garberio_core;
 
-import javax.xml.bind.annotation.XmlEnum;
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
 
 /**
- * <p>Java class for OperatingSystemArchitecture.
+ * <p>Java class for OperatingSystemArchitecture simple type: an enumeration whose constants the contract does not list,
+ * so the wire value is kept as its text.
  */
-@XmlType(name = "OperatingSystemArchitecture")
-@XmlEnum
-public enum OperatingSystemArchitecture {
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "OperatingSystemArchitecture", propOrder = {
+    "value"
+})
+public class OperatingSystemArchitecture
+    implements Serializable
+{
 
-    ;
-    private final String value;
+    private final static long serialVersionUID = 1L;
+    @XmlValue
+    protected String value;
 
-    OperatingSystemArchitecture(String v) {
-        value = v;
-    }
-
-    public String value() {
+    public String getValue() {
         return value;
     }
 
-    public static OperatingSystemArchitecture fromValue(String v) {
-        for (OperatingSystemArchitecture c: OperatingSystemArchitecture.values()) {
-            if (c.value.equals(v)) {
-                return c;
-            }
-        }
-        throw new IllegalArgumentException(v);
+    public void setValue(String value) {
+        this.value = value;
     }
 
 }

@@ -1,33 +1,34 @@
 package org.datacontract.schemas._2004._07.garberio_core;
 
-import javax.xml.bind.annotation.XmlEnum;
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
 
 /**
- * <p>Java class for RecursionMode.
+ * <p>Java class for RecursionMode simple type: an enumeration whose constants the contract does not list,
+ * so the wire value is kept as its text.
  */
-@XmlType(name = "RecursionMode")
-@XmlEnum
-public enum RecursionMode {
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "RecursionMode", propOrder = {
+    "value"
+})
+public class RecursionMode
+    implements Serializable
+{
 
-    ;
-    private final String value;
+    private final static long serialVersionUID = 1L;
+    @XmlValue
+    protected String value;
 
-    RecursionMode(String v) {
-        value = v;
-    }
-
-    public String value() {
+    public String getValue() {
         return value;
     }
 
-    public static RecursionMode fromValue(String v) {
-        for (RecursionMode c: RecursionMode.values()) {
-            if (c.value.equals(v)) {
-                return c;
-            }
-        }
-        throw new IllegalArgumentException(v);
+    public void setValue(String value) {
+        this.value = value;
     }
 
 }

@@ -1,33 +1,34 @@
 package org.datacontract.schemas._2004._07.garberio_core;
 
-import javax.xml.bind.annotation.XmlEnum;
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
 
 /**
- * <p>Java class for SaturationLevel.
+ * <p>Java class for SaturationLevel simple type: an enumeration whose constants the contract does not list,
+ * so the wire value is kept as its text.
  */
-@XmlType(name = "SaturationLevel")
-@XmlEnum
-public enum SaturationLevel {
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SaturationLevel", propOrder = {
+    "value"
+})
+public class SaturationLevel
+    implements Serializable
+{
 
-    ;
-    private final String value;
+    private final static long serialVersionUID = 1L;
+    @XmlValue
+    protected String value;
 
-    SaturationLevel(String v) {
-        value = v;
-    }
-
-    public String value() {
+    public String getValue() {
         return value;
     }
 
-    public static SaturationLevel fromValue(String v) {
-        for (SaturationLevel c: SaturationLevel.values()) {
-            if (c.value.equals(v)) {
-                return c;
-            }
-        }
-        throw new IllegalArgumentException(v);
+    public void setValue(String value) {
+        this.value = value;
     }
 
 }

@@ -55,6 +55,14 @@ public class ObjectFactory {
         return new JobSourceInfo();
     }
 
+    public MirrorState createMirrorState() {
+        return new MirrorState();
+    }
+
+    public ReplicationState createReplicationState() {
+        return new ReplicationState();
+    }
+
     public ScriptPoint createScriptPoint() {
         return new ScriptPoint();
     }
@@ -63,12 +71,20 @@ public class ObjectFactory {
         return new SnapshotEntry();
     }
 
+    public TargetStates createTargetStates() {
+        return new TargetStates();
+    }
+
     public TestDnsResult createTestDnsResult() {
         return new TestDnsResult();
     }
 
     public TimeWindow createTimeWindow() {
         return new TimeWindow();
+    }
+
+    public TransmissionMode createTransmissionMode() {
+        return new TransmissionMode();
     }
 
 }

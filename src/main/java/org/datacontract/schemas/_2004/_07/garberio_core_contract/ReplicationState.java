@@ -1,33 +1,34 @@
 package org.datacontract.schemas._2004._07.garberio_core_contract;
 
-import javax.xml.bind.annotation.XmlEnum;
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
 
 /**
- * <p>Java class for ReplicationState.
+ * <p>Java class for ReplicationState simple type: an enumeration whose constants the contract does not list,
+ * so the wire value is kept as its text.
  */
-@XmlType(name = "ReplicationState")
-@XmlEnum
-public enum ReplicationState {
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ReplicationState", propOrder = {
+    "value"
+})
+public class ReplicationState
+    implements Serializable
+{
 
-    ;
-    private final String value;
+    private final static long serialVersionUID = 1L;
+    @XmlValue
+    protected String value;
 
-    ReplicationState(String v) {
-        value = v;
-    }
-
-    public String value() {
+    public String getValue() {
         return value;
     }
 
-    public static ReplicationState fromValue(String v) {
-        for (ReplicationState c: ReplicationState.values()) {
-            if (c.value.equals(v)) {
-                return c;
-            }
-        }
-        throw new IllegalArgumentException(v);
+    public void setValue(String value) {
+        this.value = value;
     }
 
 }

@@ -1,33 +1,34 @@
 package org.datacontract.schemas._2004._07.garberio_monitoring;
 
-import javax.xml.bind.annotation.XmlEnum;
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
 
 /**
- * <p>Java class for ServiceOperation.
+ * <p>Java class for ServiceOperation simple type: an enumeration whose constants the contract does not list,
+ * so the wire value is kept as its text.
  */
-@XmlType(name = "ServiceOperation")
-@XmlEnum
-public enum ServiceOperation {
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ServiceOperation", propOrder = {
+    "value"
+})
+public class ServiceOperation
+    implements Serializable
+{
 
-    ;
-    private final String value;
+    private final static long serialVersionUID = 1L;
+    @XmlValue
+    protected String value;
 
-    ServiceOperation(String v) {
-        value = v;
-    }
-
-    public String value() {
+    public String getValue() {
         return value;
     }
 
-    public static ServiceOperation fromValue(String v) {
-        for (ServiceOperation c: ServiceOperation.values()) {
-            if (c.value.equals(v)) {
-                return c;
-            }
-        }
-        throw new IllegalArgumentException(v);
+    public void setValue(String value) {
+        this.value = value;
     }
 
 }

@@ -11,6 +11,7 @@ import java.io.StringWriter;
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBElement;
 import javax.xml.bind.Marshaller;
+import javax.xml.bind.annotation.XmlSeeAlso;
 import javax.xml.datatype.DatatypeFactory;
 import javax.xml.parsers.DocumentBuilderFactory;
 
@@ -21,6 +22,7 @@ import org.w3c.dom.Element;
 import org.xml.sax.InputSource;
 
 import com.garberio.common.contract.managmentservice.DeleteImages;
+import com.garberio.internal.contract.clusteroperations.Cluster;
 import com.microsoft.schemas._2003._10.serialization.Guid;
 import com.microsoft.schemas._2003._10.serialization.arrays.ArrayOfstring;
 
@@ -34,71 +36,7 @@ public class DataContractBindingTest {
 
     @BeforeClass
     public static void createContext() throws Exception {
-        context = JAXBContext.newInstance(
-            com.garberio.jobs.contract.ObjectFactory.class,
-            contract.jobs.garberio.ObjectFactory.class,
-            com.garberio.common.contract.workloadmanageroperations.ObjectFactory.class,
-            com.garberio.core.contract.serviceoperations.ObjectFactory.class,
-            dthv.contract.jobs.garberio.ObjectFactory.class,
-            org.datacontract.schemas._2004._07.splamanagement.ObjectFactory.class,
-            org.datacontract.schemas._2004._07.garberio_virtualization.ObjectFactory.class,
-            org.datacontract.schemas._2004._07.garberio_discovery.ObjectFactory.class,
-            com.garberio.internal.contract.coreengineoperations.ObjectFactory.class,
-            tasks.common.garberio.ObjectFactory.class,
-            com.garberio.failover.contract.ObjectFactory.class,
-            com.garberio.virtualization.dtavreplicationappliancemanager.ObjectFactory.class,
-            com.selretec.ObjectFactory.class,
-            org.tempuri.ObjectFactory.class,
-            fullserver.contract.jobs.garberio.ObjectFactory.class,
-            org.datacontract.schemas._2004._07.garberio_jobs.ObjectFactory.class,
-            com.garberio.common.contract.snapshotmanageroperations.ObjectFactory.class,
-            com.garberio.common.contract.managmentservice.ObjectFactory.class,
-            com.garberio.common.contract.proxiedmanagmentservice.ObjectFactory.class,
-            vcdvapp.contract.jobs.garberio.ObjectFactory.class,
-            com.garberio.jobs.contract.enginecontrolmanageroperations.ObjectFactory.class,
-            com.garberio.virtualization.contract.vra.ObjectFactory.class,
-            com.garberio.virtualization.uvra.pushinstall.ObjectFactory.class,
-            com.garberio.jobs.contract.jobmanageroperations.ObjectFactory.class,
-            com.garberio.core.contract.sharemonitorcontroloperations.ObjectFactory.class,
-            com.garberio.core.contract.systemstateoperations.ObjectFactory.class,
-            com.garberio.core.contract.clusteroperations.ObjectFactory.class,
-            com.garberio.virtualization.contract.virtualizationservice.ObjectFactory.class,
-            org.datacontract.schemas._2004._07.garberio.ObjectFactory.class,
-            contract.core.garberio.ObjectFactory.class,
-            org.datacontract.schemas._2004._07.garberio_core_contract.ObjectFactory.class,
-            com.garberio.virtualization.contract.dthv.ObjectFactory.class,
-            com.garberio.virtualization.contract.vraextensionapi.ObjectFactory.class,
-            com.garberio.core.contract.utilityoperations.ObjectFactory.class,
-            org.datacontract.schemas._2004._07.garberio_virtualization_contract.ObjectFactory.class,
-            com.garberio.jobs.contract.jobdiscoveryoperations.ObjectFactory.class,
-            org.datacontract.schemas._2004._07.garberio_core.ObjectFactory.class,
-            org.w3._2001.xmlschema.ObjectFactory.class,
-            com.garberio.jobs.contract.jobconfigurationverifieroperations.ObjectFactory.class,
-            org.datacontract.schemas._2004._07.garberio_common.ObjectFactory.class,
-            org.datacontract.schemas._2004._07.garberio_diagnostics.ObjectFactory.class,
-            com.garberio.core.contract.statusoperations.ObjectFactory.class,
-            uvra.contract.jobs.garberio.ObjectFactory.class,
-            imagebased.contract.jobs.garberio.ObjectFactory.class,
-            org.datacontract.schemas._2004._07.garberio_monitoring.ObjectFactory.class,
-            com.microsoft.schemas._2003._10.serialization.arrays.ObjectFactory.class,
-            com.garberio.core.contract.cloudlicenseserviceoperations.ObjectFactory.class,
-            com.microsoft.schemas._2003._10.serialization.ObjectFactory.class,
-            com.garberio.virtualization.dtavreplicationapplianceprivate.ObjectFactory.class,
-            vra.contract.jobs.garberio.ObjectFactory.class,
-            com.garberio.core.contract.dnsoperations.ObjectFactory.class,
-            com.garberio.common.contract.collectorconfiguration.ObjectFactory.class,
-            com.garberio.virtualization.dtavworkflowmanager.ObjectFactory.class,
-            org.datacontract.schemas._2004._07.system.ObjectFactory.class,
-            diagnostics.contract.jobs.garberio.ObjectFactory.class,
-            com.garberio.virtualization.contract.dtavservermanager.ObjectFactory.class,
-            install.common.garberio.ObjectFactory.class,
-            org.datacontract.schemas._2004._07.garberio_dtmu.ObjectFactory.class,
-            com.garberio.common.contract.servicesmanager.ObjectFactory.class,
-            com.garberio.services.contract.metaserviceoperations.ObjectFactory.class,
-            org.datacontract.schemas._2004._07.garberio_jobs_contract.ObjectFactory.class,
-            org.datacontract.schemas._2004._07.system_net.ObjectFactory.class,
-            com.garberio.common.contract.ObjectFactory.class
-        );
+        context = JAXBContext.newInstance(Cluster.class.getAnnotation(XmlSeeAlso.class).value());
     }
 
     private static String marshal(Object o) throws Exception {

@@ -1,0 +1,41 @@
+package com.garberio.internal.contract.clusteroperations;
+
+import javax.xml.ws.WebFault;
+
+import org.datacontract.schemas._2004._07.garberio_common.CommonFault;
+
+@WebFault(name="CommonFault", targetNamespace="http://schemas.datacontract.org/2004/07/GarbeRio.Common.Contract")
+public class ClusterSetTargetCredentialsCommonFaultFaultFaultMessage
+  extends Exception
+{
+  private CommonFault commonFault;
+  
+  public ClusterSetTargetCredentialsCommonFaultFaultFaultMessage() {}
+  
+  public ClusterSetTargetCredentialsCommonFaultFaultFaultMessage(String message)
+  {
+    super(message);
+  }
+  
+  public ClusterSetTargetCredentialsCommonFaultFaultFaultMessage(String message, Throwable cause)
+  {
+    super(message, cause);
+  }
+  
+  public ClusterSetTargetCredentialsCommonFaultFaultFaultMessage(String message, CommonFault faultInfo)
+  {
+    super(message);
+    this.commonFault = faultInfo;
+  }
+  
+  public ClusterSetTargetCredentialsCommonFaultFaultFaultMessage(String message, CommonFault faultInfo, Throwable cause)
+  {
+    super(message, cause);
+    this.commonFault = faultInfo;
+  }
+  
+  public CommonFault getFaultInfo()
+  {
+    return this.commonFault;
+  }
+}

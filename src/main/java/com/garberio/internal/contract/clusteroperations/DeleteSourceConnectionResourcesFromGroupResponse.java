@@ -1,0 +1,17 @@
+package com.garberio.internal.contract.clusteroperations;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name="")
+@XmlRootElement(name="DeleteSourceConnectionResourcesFromGroupResponse")
+public class DeleteSourceConnectionResourcesFromGroupResponse
+  implements Serializable
+{
+  private static final long serialVersionUID = 1L;
+}
