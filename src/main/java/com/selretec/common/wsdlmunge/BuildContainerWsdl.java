@@ -46,6 +46,7 @@ public class BuildContainerWsdl {
             wm.run(wsdlFolderName, targetNameSpace, outputWsdlName);
         } catch (Exception ex) {
             System.out.println(ex);
+            System.exit(1);
         }
     }
 
@@ -140,9 +141,10 @@ public class BuildContainerWsdl {
                 root.appendChild(svc);
                 OutputFormat format = new OutputFormat(doc);
                 format.setIndenting(true);
-                XMLSerializer serializer = new XMLSerializer(
-                        new FileOutputStream(outputFile), format);
-                serializer.serialize(doc);
+                try (FileOutputStream out = new FileOutputStream(outputFile)) {
+                    XMLSerializer serializer = new XMLSerializer(out, format);
+                    serializer.serialize(doc);
+                }
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -176,9 +178,8 @@ public class BuildContainerWsdl {
         File outputFile = new File(folderName + outputWsdlName);
         OutputFormat format = new OutputFormat(_containerDoc);
         format.setIndenting(true);
-        try {
-            XMLSerializer serializer = new XMLSerializer(
-                    new FileOutputStream(outputFile), format);
+        try (FileOutputStream out = new FileOutputStream(outputFile)) {
+            XMLSerializer serializer = new XMLSerializer(out, format);
             serializer.serialize(_containerDoc);
         } catch (Exception ex) {
             throw new RuntimeException("Error serializing output file: "

@@ -1,10 +1,10 @@
 package com.selretec.common.wsdlmunge;
 
 import java.io.File;
-import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.OutputStreamWriter;
 import java.io.Writer;
+import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.logging.Logger;
@@ -64,7 +64,7 @@ public class FixSchemaLocations {
                 }
 
                 String fullPath = baseDir + File.separator + filename;
-                doc = StaxUtils.read(new FileInputStream(fullPath));
+                doc = StaxUtils.read(new File(fullPath));
 
                 String targetNS = doc.getDocumentElement().getAttribute("targetNamespace");
 
@@ -101,8 +101,8 @@ public class FixSchemaLocations {
                 // The file is read twice: one copy is serialized as the baseline and the other is
                 // modified. Both go through the same serializer, so formatting alone never counts
                 // as a change.
-                String original = StaxUtils.toString(StaxUtils.read(new FileInputStream(fullPath)));
-                doc = StaxUtils.read(new FileInputStream(fullPath));
+                String original = StaxUtils.toString(StaxUtils.read(new File(fullPath)));
+                doc = StaxUtils.read(new File(fullPath));
 
                 NodeList list = doc.getElementsByTagNameNS("http://www.w3.org/2001/XMLSchema", "import");
                 for (int i = 0; i < list.getLength(); i++) {
@@ -116,6 +116,7 @@ public class FixSchemaLocations {
                         log.warning("In " + filename
                                 + " can't find schemaLocation for"
                                 + " " + targetNS);
+                        continue;
                     }
 
                     imp.setAttribute("schemaLocation", schemaLocation);
@@ -128,7 +129,7 @@ public class FixSchemaLocations {
                 } else {
                     // write it back out to the destination directory
                     Writer writer = new OutputStreamWriter(new FileOutputStream(
-                            destPath));
+                            destPath), StandardCharsets.UTF_8);
                     writer.write(StaxUtils.toString(doc));
                     writer.close();
                 }

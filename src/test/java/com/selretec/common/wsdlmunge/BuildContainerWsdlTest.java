@@ -115,6 +115,12 @@ public class BuildContainerWsdlTest {
         } catch (RuntimeException e) {
             assertTrue(e.getMessage(), e.getMessage().startsWith("No such folder"));
         }
+        Process p = new ProcessBuilder(new File(System.getProperty("java.home"), "bin/java").getPath(),
+                "-cp", System.getProperty("java.class.path"), BuildContainerWsdl.class.getName(),
+                new File(tmp.getRoot(), "absent").getPath(), "x", "all.wsdl").redirectErrorStream(true).start();
+        String out = new String(p.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+        assertEquals(out, 1, p.waitFor());
+        assertTrue(out, out.contains("No such folder"));
     }
 
     @Test

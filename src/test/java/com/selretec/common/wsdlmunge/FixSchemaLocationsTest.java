@@ -72,9 +72,9 @@ public class FixSchemaLocationsTest {
     }
 
     @Test
-    public void importOfAnUnknownNamespaceIsWarnedAbout() throws Exception {
+    public void importOfAnUnknownNamespaceIsWarnedAboutAndKeepsItsLocation() throws Exception {
         File dir = tmp.getRoot();
-        write(dir, "one.xsd", xsd("http://ex/One", imp("http://ex/Elsewhere", "http://remote/svc?xsd=xsd9")));
+        File one = write(dir, "one.xsd", xsd("http://ex/One", imp("http://ex/Elsewhere", "http://remote/svc?xsd=xsd9")));
         List<String> warnings = new ArrayList<>();
         Handler handler = new Handler() {
             @Override
@@ -99,6 +99,7 @@ public class FixSchemaLocationsTest {
         } finally {
             root.removeHandler(handler);
         }
+        assertEquals("http://remote/svc?xsd=xsd9", importOf(one, 0).getAttribute("schemaLocation"));
         assertEquals(1, warnings.size());
         assertTrue(warnings.get(0), warnings.get(0).contains("one.xsd") && warnings.get(0).contains("http://ex/Elsewhere"));
     }
