@@ -36,6 +36,31 @@ import org.datacontract.schemas._2004._07.garberio_core_contract.ConnectionStart
  * server name is a cluster name, setting the publish PTR records property on a
  * network name resource, and listing the possible owning nodes for network
  * name and disk resources. Operations come with asynchronous variants.
+ * <p>
+ * JAX-WS client view of the Cluster port type. The name and targetNamespace here, and every
+ * operationName, action URI and wrapper localName below, are matched against the service's
+ * messages on the wire, so none of them may be respelled or tidied, even where a name reads oddly
+ * (GetResoureStatus).
+ * <p>
+ * The name and target namespace must match the port type in the service description. A mismatch
+ * stops the runtime from binding this interface to the endpoint. Every request and response
+ * element below is qualified with this same namespace, so a change here has to be made in each
+ * wrapper and parameter annotation too.
+ * <p>
+ * The Cluster service interface. Declares the operations for network name lookup, connection
+ * deletion, owning node lookup, clustered VM building and private property setting, in
+ * synchronous and asynchronous forms.
+ * <p>
+ * Web service interface for cluster operations, among them deleting source
+ * connection resources from a group, reading core resource private properties,
+ * listing network names for a group, bringing a disk's resource group online
+ * and looking up the cluster name.
+ * <p>
+ * Web service interface for cluster operations. Operations appear in
+ * synchronous, polled and callback forms.
+ * <p>
+ * Cluster web service operations: clustered disks, owning nodes, empty
+ * groups, private resource properties and resource type states.
  */
 @WebService(targetNamespace = "http://www.garberio.com/Internal/Contract/ClusterOperations", name = "Cluster")
 @XmlSeeAlso({
@@ -43,6 +68,56 @@ import org.datacontract.schemas._2004._07.garberio_core_contract.ConnectionStart
     // from those packages can be read and written when they appear in messages. Dropping an entry
     // can make unmarshalling fail at runtime for any type from that package that shows up on the
     // wire. The unqualified ObjectFactory is this package's own factory.
+    // Every ObjectFactory listed here is loaded into the JAXB context that marshals this port's
+    // messages. That lets the port read and write types from the other schema namespaces the
+    // operations use, such as ArrayOfPhysicalRule, ConnectionParameters, ConnectionStartParameters
+    // and ConnectionInfo. It also covers any subtypes the peer sends in their place with xsi:type.
+    // If an entry is removed, every type reachable only through that factory becomes unknown to
+    // the context. A message carrying such a type then fails to marshal or unmarshal when it is
+    // sent or received, not when the code compiles. The order of the entries does not matter, and
+    // a duplicate entry adds nothing. The unqualified ObjectFactory.class has no import, so by
+    // Java rules it resolves to the ObjectFactory in this package. If a file imports another
+    // ObjectFactory by name, the unqualified entry silently switches to that class. Adding a
+    // factory enlarges the context, which JAXB builds when the context is created, not per call.
+    // @XmlSeeAlso adds every listed ObjectFactory, with all the types it can create, to the
+    // JAXBContext built for this port. Without that, a type that is reached only through xsi:type
+    // or a derived class, and not through a method signature here, cannot be unmarshalled. A reply
+    // carrying such a type would fail to bind.
+    // This list decides which classes the JAXB context behind this port can marshal and
+    // unmarshal. Return values and fault details for this contract use types from many other
+    // packages, and ArrayOfClusterResourceInfo is one of them. Dropping a factory for a
+    // package whose elements show up in a message leaves those elements unknown to the
+    // context, so marshalling or unmarshalling fails at run time rather than at build time.
+    // The order of entries carries no meaning.
+    // Besides the wrapper and parameter classes named in the method signatures, JAX-WS builds this
+    // port's JAXB context from every class listed here.
+    // Each ObjectFactory listed here is added to the JAXB context built for this service, so types
+    // from those packages can be marshalled and unmarshalled even when no method signature names
+    // them directly, for example a derived type sent in place of its declared base type. Dropping
+    // an entry can make messages that carry types from that package fail to bind at runtime, so
+    // any package whose types may travel through these operations needs to stay listed. The
+    // unqualified ObjectFactory.class is the factory of this same package, which holds the request
+    // and response wrapper classes named in the annotations below.
+    // Every ObjectFactory listed here is added to the JAXBContext that JAX-WS builds for this
+    // port. Without it, types from that package could not be marshalled or unmarshalled through
+    // this interface. This covers fault detail types and types that appear only by xsi:type or
+    // through shared schemas, which nothing in the method signatures would otherwise pull in.
+    // Removing an entry may break only the messages that happen to carry an element from that
+    // package. The failure then surfaces at run time as an unmarshalling error, not at startup.
+    // The unqualified ObjectFactory.class is the factory of this package itself, and it defines
+    // the request and response wrapper elements used below. Order in this list has no effect on
+    // binding. A package that is listed but never used only enlarges the context.
+    // Every ObjectFactory listed here is added to the JAXB context built for this endpoint, so
+    // types from those packages can be marshalled and unmarshalled through these operations.
+    // Removing an entry still compiles, but its types become unknown to the context at runtime.
+    // The unqualified ObjectFactory is the one in this package.
+    // Every ObjectFactory listed here is pulled into the JAXB context built for this port, and not
+    // only the factory in this package. That lets a reply carry a value whose xsi:type lives in
+    // another contract package even though the wrapper classes never refer to it directly.
+    // Removing an entry still compiles, but messages that use a type from that package can then
+    // fail to unmarshal, or lose the derived data, at run time. The bare ObjectFactory.class in
+    // the list is the one in this same package. Each added package makes the JAXB context larger
+    // and slower to create the first time.
     com.garberio.jobs.contract.ObjectFactory.class,
     contract.jobs.garberio.ObjectFactory.class,
     com.garberio.common.contract.workloadmanageroperations.ObjectFactory.class,
@@ -750,17 +825,6 @@ public interface Cluster {
         @WebParam(name = "asyncHandler", targetNamespace = "")
         AsyncHandler<CreateTargetResourceExResponse> asyncHandler);
 
-    // Every ObjectFactory listed here is loaded into the JAXB context that marshals this port's
-    // messages. That lets the port read and write types from the other schema namespaces the
-    // operations use, such as ArrayOfPhysicalRule, ConnectionParameters, ConnectionStartParameters
-    // and ConnectionInfo. It also covers any subtypes the peer sends in their place with xsi:type.
-    // If an entry is removed, every type reachable only through that factory becomes unknown to
-    // the context. A message carrying such a type then fails to marshal or unmarshal when it is
-    // sent or received, not when the code compiles. The order of the entries does not matter, and
-    // a duplicate entry adds nothing. The unqualified ObjectFactory.class has no import, so by
-    // Java rules it resolves to the ObjectFactory in this package. If a file imports another
-    // ObjectFactory by name, the unqualified entry silently switches to that class. Adding a
-    // factory enlarges the context, which JAXB builds when the context is created, not per call.
     /**
      * 
      * @param resourceName
@@ -995,16 +1059,6 @@ public interface Cluster {
         @WebParam(name = "asyncHandler", targetNamespace = "")
         AsyncHandler<GetResoureStatusResponse> asyncHandler);
 
-    /**
-     * JAX-WS client view of the Cluster port type. The name and targetNamespace here, and every
-     * operationName, action URI and wrapper localName below, are matched against the service's
-     * messages on the wire, so none of them may be respelled or tidied, even where a name reads oddly
-     * (GetResoureStatus).
-     */
-    // @XmlSeeAlso adds every listed ObjectFactory, with all the types it can create, to the
-    // JAXBContext built for this port. Without that, a type that is reached only through xsi:type
-    // or a derived class, and not through a method signature here, cannot be unmarshalled. A reply
-    // carrying such a type would fail to bind.
     /**
      * 
      * @param name
@@ -1430,19 +1484,6 @@ public interface Cluster {
     ;
 
     /**
-     * The name and target namespace must match the port type in the service description. A mismatch
-     * stops the runtime from binding this interface to the endpoint. Every request and response
-     * element below is qualified with this same namespace, so a change here has to be made in each
-     * wrapper and parameter annotation too.
-     */
-        // This list decides which classes the JAXB context behind this port can marshal and
-        // unmarshal. Return values and fault details for this contract use types from many other
-        // packages, and ArrayOfClusterResourceInfo is one of them. Dropping a factory for a
-        // package whose elements show up in a message leaves those elements unknown to the
-        // context, so marshalling or unmarshalling fails at run time rather than at build time.
-        // The order of entries carries no meaning. The trailing comma after the last entry is
-        // legal in a Java array initializer.
-    /**
      *
      * @return
      *     returns org.datacontract.schemas._2004._07.garberio.ArrayOfClusterResourceInfo
@@ -1862,13 +1903,6 @@ public interface Cluster {
     public Response<GetNetworkNameForGroupResponse> getNetworkNameForGroupAsync(
             @WebParam(name = "groupName", targetNamespace = "http://www.garberio.com/Internal/Contract/ClusterOperations") String groupName);
 
-    /**
-     * The Cluster service interface. Declares the operations for network name lookup, connection
-     * deletion, owning node lookup, clustered VM building and private property setting, in
-     * synchronous and asynchronous forms.
-     */
-    // Besides the wrapper and parameter classes named in the method signatures, JAX-WS builds this
-    // port's JAXB context from every class listed here.
     /**
      * This operation gets the network name for the specified resource group.
      *
@@ -2631,12 +2665,6 @@ public interface Cluster {
     ;
 
     /**
-     * Web service interface for cluster operations, among them deleting source
-     * connection resources from a group, reading core resource private properties,
-     * listing network names for a group, bringing a disk's resource group online
-     * and looking up the cluster name.
-     */
-    /**
      * 
      * @param groupName
      * @return
@@ -2857,17 +2885,6 @@ public interface Cluster {
         @WebParam(name = "asyncHandler", targetNamespace = "")
         AsyncHandler<GetNameResponse> asyncHandler);
 
-    /**
-     * Web service interface for cluster operations. Operations appear in
-     * synchronous, polled and callback forms.
-     */
-    // Each ObjectFactory listed here is added to the JAXB context built for this service, so types
-    // from those packages can be marshalled and unmarshalled even when no method signature names
-    // them directly, for example a derived type sent in place of its declared base type. Dropping
-    // an entry can make messages that carry types from that package fail to bind at runtime, so
-    // any package whose types may travel through these operations needs to stay listed. The
-    // unqualified ObjectFactory.class is the factory of this same package, which holds the request
-    // and response wrapper classes named in the annotations below.
     /**
      * Checks whether a cluster resource with the given name exists.
      *
@@ -3104,15 +3121,6 @@ public interface Cluster {
     @ResponseWrapper(localName = "GetCoreClusterGroupNameResponse", targetNamespace = "http://www.garberio.com/Internal/Contract/ClusterOperations", className = "com.garberio.internal.contract.clusteroperations.GetCoreClusterGroupNameResponse")
     public Response<GetCoreClusterGroupNameResponse> getCoreClusterGroupNameAsync();
 
-    // Every ObjectFactory listed here is added to the JAXBContext that JAX-WS builds for this
-    // port. Without it, types from that package could not be marshalled or unmarshalled through
-    // this interface. This covers fault detail types and types that appear only by xsi:type or
-    // through shared schemas, which nothing in the method signatures would otherwise pull in.
-    // Removing an entry may break only the messages that happen to carry an element from that
-    // package. The failure then surfaces at run time as an unmarshalling error, not at startup.
-    // The unqualified ObjectFactory.class is the factory of this package itself, and it defines
-    // the request and response wrapper elements used above. Order in this list has no effect on
-    // binding. A package that is listed but never used only enlarges the context.
     /**
      * Get the Group Name for the core cluster group.
      */
@@ -3277,13 +3285,6 @@ public interface Cluster {
         @WebParam(name = "name", targetNamespace = "http://www.garberio.com/Internal/Contract/ClusterOperations")
         String name);
 
-    /**
-     * Web service endpoint interface for cluster operations.
-     */
-	// Every ObjectFactory listed here is added to the JAXB context built for this endpoint, so
-	// types from those packages can be marshalled and unmarshalled through these operations.
-	// Removing an entry still compiles, but its types become unknown to the context at runtime.
-	// The unqualified ObjectFactory is the one in this package.
 	// Callback form of GetResourceForNetworkName. Its operation name and both wrapper annotations
 	// must stay identical to those on the synchronous method. The runtime binds the async call to
 	// the same WSDL operation and the same wrapper beans through them. The asyncHandler parameter
@@ -3461,10 +3462,6 @@ public interface Cluster {
 	@ResponseWrapper(localName = "GetClusteredDisksResponse", targetNamespace = "http://www.garberio.com/Internal/Contract/ClusterOperations", className = "com.garberio.internal.contract.clusteroperations.GetClusteredDisksResponse")
 	public Future<?> getClusteredDisksAsync(@WebParam(name = "asyncHandler", targetNamespace = "") AsyncHandler<GetClusteredDisksResponse> asyncHandler);	  	
 
-    /**
-     * Cluster web service operations: clustered disks, owning nodes, empty
-     * groups, private resource properties and resource type states.
-     */
 	/**
 	 *
 	 * @return returns com.microsoft.schemas._2003._10.serialization.arrays.
@@ -3635,13 +3632,6 @@ public interface Cluster {
 	@ResponseWrapper(localName = "BringResourceTypeToStateResponse", targetNamespace = "http://www.garberio.com/Internal/Contract/ClusterOperations", className = "com.garberio.internal.contract.clusteroperations.BringResourceTypeToStateResponse")
 	public void bringResourceTypeToState(@WebParam(name = "resourceType", targetNamespace = "http://www.garberio.com/Internal/Contract/ClusterOperations") String resourceType, @WebParam(name = "groupName", targetNamespace = "http://www.garberio.com/Internal/Contract/ClusterOperations") String groupName, @WebParam(name = "state", targetNamespace = "http://www.garberio.com/Internal/Contract/ClusterOperations") ClusteredResourceState state) throws ClusterBringResourceTypeToStateClusterCommandFailedFaultFaultFaultMessage, ClusterBringResourceTypeToStateCommonFaultFaultFaultMessage;
 
-    // Every ObjectFactory listed here is pulled into the JAXB context built for this port, and not
-    // only the factory in this package. That lets a reply carry a value whose xsi:type lives in
-    // another contract package even though the wrapper classes never refer to it directly.
-    // Removing an entry still compiles, but messages that use a type from that package can then
-    // fail to unmarshal, or lose the derived data, at run time. The bare ObjectFactory.class in
-    // the list is the one in this same package. Each added package makes the JAXB context larger
-    // and slower to create the first time.
     /**
      * 
      * @param groupName
