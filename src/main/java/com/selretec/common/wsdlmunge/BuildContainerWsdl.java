@@ -220,10 +220,6 @@ public class BuildContainerWsdl {
                         throw new Exception("Unexpected binding name: "
                                 + svcName);
                     }
-                    String svcProxyName = svcName.substring(BINDING_PREFIX.length()) + "Proxy";
-                    if (svcProxyName.startsWith("I")) {
-                        svcProxyName = svcProxyName.substring(1);
-                    }
                     Element port = _containerDoc.createElement("wsdl:port");
                     port.setAttribute("name", svcName);
                     port.setAttribute("binding", tnsName + ":" + svcName);
